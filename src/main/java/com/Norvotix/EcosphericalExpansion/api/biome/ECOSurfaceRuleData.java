@@ -34,7 +34,7 @@ public class ECOSurfaceRuleData {
     private static final RuleSource TUFF = makeStateRule(Blocks.f_152496_);
     private static final RuleSource SNOW_BLOCK = makeStateRule(Blocks.f_50127_);
     private static final RuleSource POWDER_SNOW = makeStateRule(Blocks.f_152499_);
-    private static final RuleSource GRAVEL = makeStateRule(Blocks.f_152499_);
+    private static final RuleSource GRAVEL = makeStateRule(Blocks.f_49994_);
     private static final RuleSource DEEPSLATE = makeStateRule(Blocks.f_152550_);
     private static final RuleSource STONE = makeStateRule(Blocks.f_50069_);
     private static final RuleSource PACKED_ICE = makeStateRule(Blocks.f_50354_);
