@@ -251,57 +251,57 @@ public class ECOSurfaceRuleData {
         SurfaceRules.RuleSource snowySlopes = m_198272_(
                 m_189394_(m_189425_(), m_189394_(f_189375_, SNOW_BLOCK)),
                 m_189394_(f_189376_, CALCITE),
-                m_189394_(m_189381_(), CALCITE)
+                m_189394_(m_189381_(), m_189394_(f_202169_, CALCITE))
         );
         SurfaceRules.RuleSource frozenSlopes = m_198272_(
                 m_189394_(m_189425_(), m_189394_(f_189375_, SNOW_BLOCK)),
                 m_189394_(f_189376_, CALCITE),
-                m_189394_(m_189381_(), CALCITE)
+                m_189394_(m_189381_(), m_189394_(f_202169_, CALCITE))
         );
         SurfaceRules.RuleSource grassySlopes = m_198272_(
                 m_189394_(m_189425_(), m_189394_(f_189375_, GRASS_BLOCK)),
                 m_189394_(f_189376_, DIRT),
-                m_189394_(m_189381_(), TERRACOTTA)
+                m_189394_(m_189381_(), m_189394_(f_202169_, TERRACOTTA))
         );
         SurfaceRules.RuleSource sandySlopes = m_198272_(
                 m_189394_(m_189425_(), m_189394_(f_189375_, RED_SAND)),
                 m_189394_(f_189376_, TERRACOTTA),
-                m_189394_(m_189381_(), TERRACOTTA)
+                m_189394_(m_189381_(), m_189394_(f_202169_, TERRACOTTA))
         );
         SurfaceRules.RuleSource calciteSlopes = m_198272_(
                 m_189394_(m_189425_(), m_189394_(f_189375_, MOSS_BLOCK)),
                 m_189394_(f_189376_, DIORITE),
-                m_189394_(m_189381_(), CALCITE)
+                m_189394_(m_189381_(), m_189394_(f_202169_, CALCITE))
         );
         SurfaceRules.RuleSource mudSlopes = m_198272_(
                 m_189394_(m_189425_(), m_189394_(f_189375_, GRASS_BLOCK)),
                 m_189394_(f_189376_, MUD),
-                m_189394_(m_189381_(), TUFF)
+                m_189394_(m_189381_(), m_189394_(f_202169_, TUFF))
         );
         SurfaceRules.RuleSource graniteSlopes = m_198272_(
                 m_189394_(m_189425_(), m_189394_(f_189375_, GRASS_BLOCK)),
                 m_189394_(f_189376_, GRANITE),
-                m_189394_(m_189381_(), TUFF)
+                m_189394_(m_189381_(), m_189394_(f_202169_, TUFF))
         );
         SurfaceRules.RuleSource rootedDirtSlopes = m_198272_(
                 m_189394_(m_189425_(), m_189394_(f_189375_, GRASS_BLOCK)),
                 m_189394_(f_189376_, ROOTED_DIRT),
-                m_189394_(m_189381_(), TUFF)
+                m_189394_(m_189381_(), m_189394_(f_202169_, TUFF))
         );
         SurfaceRules.RuleSource snowyRootedDirtSlopes = m_198272_(
                 m_189394_(m_189425_(), m_189394_(f_189375_, SNOW_BLOCK)),
                 m_189394_(f_189376_, SNOW_BLOCK),
-                m_189394_(m_189381_(), CALCITE)
+                m_189394_(m_189381_(), m_189394_(f_202169_, CALCITE))
         );
         SurfaceRules.RuleSource myceliumSlopes = m_198272_(
                 m_189394_(m_189425_(), m_189394_(f_189375_, MYCELIUM)),
                 m_189394_(f_189376_, MUD),
-                m_189394_(m_189381_(), BLACKSTONE)
+                m_189394_(m_189381_(), m_189394_(f_202169_, BLACKSTONE))
         );
         SurfaceRules.RuleSource lushSlopes = m_198272_(
                 m_189394_(m_189425_(), m_189394_(f_189375_, SNOW_BLOCK)),
                 m_189394_(f_189376_, DIORITE),
-                m_189394_(m_189381_(), CALCITE)
+                m_189394_(m_189381_(), m_189394_(f_202169_, CALCITE))
         );
         return m_198272_(
                 m_189394_(m_189416_(Biomes.f_48179_), graniteSlopes),
