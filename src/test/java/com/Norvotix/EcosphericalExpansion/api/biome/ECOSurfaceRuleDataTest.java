@@ -32,9 +32,10 @@ class ECOSurfaceRuleDataTest {
                 m_189394_(m_189425_(), m_189394_(f_189375_, place("mycelium"))),
                 m_189394_(f_189376_, place("mud")),
                 m_189394_(m_189381_(), m_189394_(f_202169_, place("blackstone"))));
-        assertTrue(rules(ECOSurfaceRuleData.makeRules()).contains(m_189394_(m_189416_(Biomes.f_48215_), myceliumSlopes)));
+        List<RuleSource> biomeRules = rules(ECOSurfaceRuleData.makeRules());
+        assertTrue(biomeRules.contains(m_189394_(m_189416_(Biomes.f_48215_), myceliumSlopes)));
         // Each biome's steep check stops at the floor's depth, so the stone further down the column stays.
-        for (RuleSource biomeRule : rules(ECOSurfaceRuleData.makeRules())) {
+        for (RuleSource biomeRule : biomeRules) {
             TestRule steep = (TestRule) last(((TestRule) biomeRule).thenRun());
             assertEquals(f_202169_, ((TestRule) steep.thenRun()).condition());
         }
